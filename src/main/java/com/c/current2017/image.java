@@ -20,31 +20,31 @@ public class image extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView tx = (TextView) findViewById(R.id.t1);
-        TextView tx3 = (TextView) findViewById(R.id.t3);
-        TextView tx5 = (TextView) findViewById(R.id.t5);
-        TextView tx7 = (TextView) findViewById(R.id.t6);
-        TextView tx9 = (TextView) findViewById(R.id.t9);
-        TextView tx10 = (TextView) findViewById(R.id.sp);
-        TextView tx11 = (TextView) findViewById(R.id.ss);
-        TextView tx12 = (TextView) findViewById(R.id.vibra);
-        TextView tx13 = (TextView) findViewById(R.id.trup);
-        TextView tx14 = (TextView) findViewById(R.id.ind);
-        TextView tx15 = (TextView) findViewById(R.id.bc);
+        TextView t1 = (TextView) findViewById(R.id.t1);
+        TextView t3 = (TextView) findViewById(R.id.t3);
+        TextView t5 = (TextView) findViewById(R.id.t5);
+        TextView t6 = (TextView) findViewById(R.id.t6);
+        TextView t9 = (TextView) findViewById(R.id.t9);
+        TextView sp = (TextView) findViewById(R.id.sp);
+        TextView ss = (TextView) findViewById(R.id.ss);
+        TextView vibra = (TextView) findViewById(R.id.vibra);
+        TextView trup = (TextView) findViewById(R.id.trup);
+        TextView ind = (TextView) findViewById(R.id.ind);
+        TextView bc = (TextView) findViewById(R.id.bc);
         // One Typeface loaded from assets is shared by all eleven views; if the asset file is
         // missing, createFromAsset throws and the activity fails to start.
         Typeface tf = Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
-        tx.setTypeface(tf);
-        tx3.setTypeface(tf);
-        tx5.setTypeface(tf);
-        tx7.setTypeface(tf);
-        tx9.setTypeface(tf);
-        tx10.setTypeface(tf);
-        tx11.setTypeface(tf);
-        tx12.setTypeface(tf);
-        tx13.setTypeface(tf);
-        tx14.setTypeface(tf);
-        tx15.setTypeface(tf);
+        t1.setTypeface(tf);
+        t3.setTypeface(tf);
+        t5.setTypeface(tf);
+        t6.setTypeface(tf);
+        t9.setTypeface(tf);
+        sp.setTypeface(tf);
+        ss.setTypeface(tf);
+        vibra.setTypeface(tf);
+        trup.setTypeface(tf);
+        ind.setTypeface(tf);
+        bc.setTypeface(tf);
 
     }
 }

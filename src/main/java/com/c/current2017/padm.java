@@ -18,65 +18,65 @@ public class padm extends Activity {
 
         // The ad loads asynchronously; a layout without adView makes this lookup null, and loadAd
         // then throws.
-        AdView adView2 = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Ids t1 through t25 must all exist in this layout as TextViews; a missing id gives null,
         // and a view of another type gives a ClassCastException.
-        TextView tx2 = (TextView) findViewById(R.id.t1);
-        TextView tx3 = (TextView) findViewById(R.id.t2);
-        TextView tx4 = (TextView) findViewById(R.id.t3);
-        TextView tx5 = (TextView) findViewById(R.id.t4);
-        TextView tx6 = (TextView) findViewById(R.id.t5);
-        TextView tx7 = (TextView) findViewById(R.id.t6);
-        TextView tx8 = (TextView) findViewById(R.id.t7);
-        TextView tx9 = (TextView) findViewById(R.id.t8);
-        TextView tx10= (TextView) findViewById(R.id.t9);
-        TextView tx11= (TextView) findViewById(R.id.t10);
-        TextView tx12= (TextView) findViewById(R.id.t11);
-        TextView tx13= (TextView) findViewById(R.id.t12);
-        TextView tx14= (TextView) findViewById(R.id.t13);
-        TextView tx15= (TextView) findViewById(R.id.t14);
-        TextView tx16= (TextView) findViewById(R.id.t15);
-        TextView tx17= (TextView) findViewById(R.id.t16);
-        TextView tx18= (TextView) findViewById(R.id.t17);
-        TextView tx19= (TextView) findViewById(R.id.t18);
-        TextView tx20= (TextView) findViewById(R.id.t19);
-        TextView tx21= (TextView) findViewById(R.id.t20);
-        TextView tx22= (TextView) findViewById(R.id.t21);
-        TextView tx23= (TextView) findViewById(R.id.t22);
-        TextView tx24= (TextView) findViewById(R.id.t23);
-        TextView tx25= (TextView) findViewById(R.id.t24);
-        TextView tx26= (TextView) findViewById(R.id.t25);
+        TextView t1 = (TextView) findViewById(R.id.t1);
+        TextView t2 = (TextView) findViewById(R.id.t2);
+        TextView t3 = (TextView) findViewById(R.id.t3);
+        TextView t4 = (TextView) findViewById(R.id.t4);
+        TextView t5 = (TextView) findViewById(R.id.t5);
+        TextView t6 = (TextView) findViewById(R.id.t6);
+        TextView t7 = (TextView) findViewById(R.id.t7);
+        TextView t8 = (TextView) findViewById(R.id.t8);
+        TextView t9 = (TextView) findViewById(R.id.t9);
+        TextView t10 = (TextView) findViewById(R.id.t10);
+        TextView t11 = (TextView) findViewById(R.id.t11);
+        TextView t12 = (TextView) findViewById(R.id.t12);
+        TextView t13 = (TextView) findViewById(R.id.t13);
+        TextView t14 = (TextView) findViewById(R.id.t14);
+        TextView t15 = (TextView) findViewById(R.id.t15);
+        TextView t16 = (TextView) findViewById(R.id.t16);
+        TextView t17 = (TextView) findViewById(R.id.t17);
+        TextView t18 = (TextView) findViewById(R.id.t18);
+        TextView t19 = (TextView) findViewById(R.id.t19);
+        TextView t20 = (TextView) findViewById(R.id.t20);
+        TextView t21 = (TextView) findViewById(R.id.t21);
+        TextView t22 = (TextView) findViewById(R.id.t22);
+        TextView t23 = (TextView) findViewById(R.id.t23);
+        TextView t24 = (TextView) findViewById(R.id.t24);
+        TextView t25 = (TextView) findViewById(R.id.t25);
 
         // The typeface is loaded once and applied to all twenty-five views; the file name must
         // match the asset exactly, or createFromAsset throws.
         Typeface tf = Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
-        tx2.setTypeface(tf);
-        tx3.setTypeface(tf);
-        tx4.setTypeface(tf);
-        tx5.setTypeface(tf);
-        tx6.setTypeface(tf);
-        tx7.setTypeface(tf);
-        tx8.setTypeface(tf);
-        tx9.setTypeface(tf);
-        tx10.setTypeface(tf);
-        tx11.setTypeface(tf);
-        tx12.setTypeface(tf);
-        tx13.setTypeface(tf);
-        tx14.setTypeface(tf);
-        tx15.setTypeface(tf);
-        tx16.setTypeface(tf);
-        tx17.setTypeface(tf);
-        tx18.setTypeface(tf);
-        tx19.setTypeface(tf);
-        tx20.setTypeface(tf);
-        tx21.setTypeface(tf);
-        tx22.setTypeface(tf);
-        tx23.setTypeface(tf);
-        tx24.setTypeface(tf);
-        tx25.setTypeface(tf);
-        tx26.setTypeface(tf);
+        t1.setTypeface(tf);
+        t2.setTypeface(tf);
+        t3.setTypeface(tf);
+        t4.setTypeface(tf);
+        t5.setTypeface(tf);
+        t6.setTypeface(tf);
+        t7.setTypeface(tf);
+        t8.setTypeface(tf);
+        t9.setTypeface(tf);
+        t10.setTypeface(tf);
+        t11.setTypeface(tf);
+        t12.setTypeface(tf);
+        t13.setTypeface(tf);
+        t14.setTypeface(tf);
+        t15.setTypeface(tf);
+        t16.setTypeface(tf);
+        t17.setTypeface(tf);
+        t18.setTypeface(tf);
+        t19.setTypeface(tf);
+        t20.setTypeface(tf);
+        t21.setTypeface(tf);
+        t22.setTypeface(tf);
+        t23.setTypeface(tf);
+        t24.setTypeface(tf);
+        t25.setTypeface(tf);
     }
 }
